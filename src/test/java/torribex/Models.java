@@ -52,6 +52,24 @@ final class Models
         return names;
     }
 
+    /** The nodes of the given class in a tree, in the order a depth-first walk visits them. */
+    static <T extends Node> List<T> find(Node tree, Class<T> type)
+    {
+        List<T> found = new ArrayList<>();
+        tree.apply(new DepthFirstAdapter()
+        {
+            @Override
+            public void defaultIn(Node node)
+            {
+                if(type.isInstance(node))
+                {
+                    found.add(type.cast(node));
+                }
+            }
+        });
+        return found;
+    }
+
     /**
      * The tokens of a tree, with every node of more than one child in parentheses, so that
      * a + b * c reads (a + (b * c)).

@@ -5,16 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import torribex.analysis.DepthFirstAdapter;
 import torribex.node.AExpressionStmnt;
 import torribex.node.ASemicolonSeparator;
 import torribex.node.AStringVarref;
-import torribex.node.Node;
 import torribex.node.PExpr;
 
 class StatementsTest
@@ -65,15 +62,7 @@ class StatementsTest
     @Test
     void characterConstantsAreStringVarrefs() throws Exception
     {
-        List<AStringVarref> found = new ArrayList<>();
-        Models.parse("init { c!'a','\\n' }").apply(new DepthFirstAdapter()
-        {
-            @Override
-            public void inAStringVarref(AStringVarref node)
-            {
-                found.add(node);
-            }
-        });
+        List<AStringVarref> found = Models.find(Models.parse("init { c!'a','\\n' }"), AStringVarref.class);
 
         assertEquals(2, found.size());
         assertEquals("a", found.get(0).getName().getText());
@@ -85,17 +74,10 @@ class StatementsTest
     @Test
     void separatorsKeepEverySemicolon() throws Exception
     {
-        List<Integer> counts = new ArrayList<>();
-        Models.parse("init { skip;; skip; skip -> skip }").apply(new DepthFirstAdapter()
-        {
-            @Override
-            public void inASemicolonSeparator(ASemicolonSeparator node)
-            {
-                counts.add(node.getSemicolon().size());
-            }
-        });
+        List<ASemicolonSeparator> separators =
+            Models.find(Models.parse("init { skip;; skip; skip -> skip }"), ASemicolonSeparator.class);
 
-        assertEquals(List.of(2, 1), counts);
+        assertEquals(List.of(2, 1), separators.stream().map(s -> s.getSemicolon().size()).toList());
     }
 
     @Test
@@ -117,15 +99,7 @@ class StatementsTest
     /** The nested form of the one expression statement in an init body. */
     private static String expression(String text) throws Exception
     {
-        List<PExpr> found = new ArrayList<>();
-        Models.parse("init { " + text + " }").apply(new DepthFirstAdapter()
-        {
-            @Override
-            public void inAExpressionStmnt(AExpressionStmnt node)
-            {
-                found.add(node.getExpr());
-            }
-        });
-        return Models.render(found.get(0));
+        PExpr expr = Models.find(Models.parse("init { " + text + " }"), AExpressionStmnt.class).get(0).getExpr();
+        return Models.render(expr);
     }
 }
