@@ -33,7 +33,7 @@ class ModulesTest
             "mtype = { req, ack };",
             "mtype { nak }",
             "chan q = [2] of { mtype, byte };",
-            "int g = 1",
+            "int line = 1",
             "typedef Rec { byte x; short y[2] };",
             "inline swap(a, b) { a = b }",
             "active [2] proctype P(byte n; chan c) priority 2 provided (n > 0) { skip }",
@@ -53,6 +53,7 @@ class ModulesTest
         assertEquals("ALongCppComment", Models.classes(modules.get(1)).get(1));
         assertNotNull(((AMtype) ((AMtypeModule) modules.get(3)).getMtype()).getAssign());
         assertNull(((AMtype) ((AMtypeModule) modules.get(4)).getMtype()).getAssign());
+        assertEquals("int line = 1 ", modules.get(6).toString());
         assertEquals("ANotraceTrace", ((ATraceModule) modules.get(13)).getTrace().getClass().getSimpleName());
 
         AProctype proctype = (AProctype) ((AProctypeModule) modules.get(9)).getProctype();
