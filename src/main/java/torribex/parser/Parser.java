@@ -593,8 +593,8 @@ public class Parser
             }
             // Position, line and token are recorded before the action is chosen. If the lookup
             // ends in ERROR, the message then names the token that could not be handled.
-            this.last_pos = ((Token) lexer.peek()).getPos();
-            this.last_line = ((Token) lexer.peek()).getLine();
+            this.last_pos = lexer.peek().getPos();
+            this.last_line = lexer.peek().getLine();
             this.last_token = lexer.peek();
 
             int type = index(lexer.peek());
@@ -1880,7 +1880,7 @@ public class Parser
                 // The lookahead is end of input. The single entry left on the top of the stack
                 // holds the whole specification.
                 EOF node2 = (EOF) lexer.next();
-                PSpec node1 = (PSpec) (pop()).get(0);
+                PSpec node1 = (PSpec) pop().get(0);
                 return new Start(node1, node2);
             case ERROR:
                 // The table argument indexes errors, which in turn indexes errorMessages, so
@@ -1901,13 +1901,13 @@ public class Parser
      */
     ArrayList new0()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tmodules                */
         LinkedList nodeList1 = new LinkedList();
         LinkedList nodeLstLst1 = new LinkedList();
         // The empty LinkedList made above is discarded and replaced by the popped list. A null
         // list counts as empty, so an ASpec always gets a non-null list, possibly with no modules.
-        nodeLstLst1 = (LinkedList) (nodeArrayList1.get(0));
+        nodeLstLst1 = (LinkedList) nodeArrayList1.get(0);
         if(nodeLstLst1 != null)
         {
             nodeList1.addAll(nodeLstLst1);
@@ -1919,7 +1919,7 @@ public class Parser
 
     ArrayList new1()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tcppcomment             */
         PCppComment node1 = (PCppComment) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -1929,7 +1929,7 @@ public class Parser
 
     ArrayList new2()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tanarrescppcomment      */
         PAnarresCppComment node1 = (PAnarresCppComment) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -1942,7 +1942,7 @@ public class Parser
         // In every newN(), nodeArrayList1 is the rightmost right-hand symbol, because pop()
         // returns the top entry first. Nodes are then read back in left-to-right order. Any change
         // to pop order must preserve this mapping.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tseparator _null_       */
         PSeparator node2 = null;
         /*        tutype                  */
@@ -1956,9 +1956,9 @@ public class Parser
     {
         // With a separator, two entries are popped: first the separator (top), then the utype
         // beneath it.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tseparator              */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tutype                  */
         PUtype node1 = (PUtype) nodeArrayList2.get(0);
         /*        tseparator              */
@@ -1970,7 +1970,7 @@ public class Parser
 
     ArrayList new5()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tseparator _null_       */
         PSeparator node2 = null;
         /*        tmtype                  */
@@ -1982,9 +1982,9 @@ public class Parser
 
     ArrayList new6()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tseparator              */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tmtype                  */
         PMtype node1 = (PMtype) nodeArrayList2.get(0);
         /*        tseparator              */
@@ -1996,7 +1996,7 @@ public class Parser
 
     ArrayList new7()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tseparator _null_       */
         PSeparator node2 = null;
         /*        tonedecl                */
@@ -2008,9 +2008,9 @@ public class Parser
 
     ArrayList new8()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tseparator              */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tonedecl                */
         POneDecl node1 = (POneDecl) nodeArrayList2.get(0);
         /*        tseparator              */
@@ -2022,7 +2022,7 @@ public class Parser
 
     ArrayList new9()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tinline                 */
         PInline node1 = (PInline) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -2032,7 +2032,7 @@ public class Parser
 
     ArrayList new10()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tproctype               */
         PProctype node1 = (PProctype) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -2042,7 +2042,7 @@ public class Parser
 
     ArrayList new11()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tinit                   */
         PInit node1 = (PInit) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -2052,7 +2052,7 @@ public class Parser
 
     ArrayList new12()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tnever                  */
         PNever node1 = (PNever) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -2062,7 +2062,7 @@ public class Parser
 
     ArrayList new13()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        ttrace                  */
         PTrace node1 = (PTrace) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -2076,13 +2076,13 @@ public class Parser
      */
     ArrayList new14()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tnumber                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tstring                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tnumber                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tnumbersign             */
         TNumberSign node1 = (TNumberSign) nodeArrayList4.get(0);
         /*        tnumber                 */
@@ -2098,11 +2098,11 @@ public class Parser
 
     ArrayList new15()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tstring                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tnumber                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tnumbersign             */
         TNumberSign node1 = (TNumberSign) nodeArrayList3.get(0);
         /*        tnumber                 */
@@ -2120,13 +2120,13 @@ public class Parser
      */
     ArrayList new16()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tstring                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tnumber                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tline                   */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tnumbersign             */
         TNumberSign node1 = (TNumberSign) nodeArrayList4.get(0);
         /*        tline                   */
@@ -2146,19 +2146,19 @@ public class Parser
      */
     ArrayList new17()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tinlinetok              */
         TInlinetok node1 = (TInlinetok) nodeArrayList7.get(0);
         /*        tname                   */
@@ -2182,21 +2182,21 @@ public class Parser
 
     ArrayList new18()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        targlst                 */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tinlinetok              */
         TInlinetok node1 = (TInlinetok) nodeArrayList8.get(0);
         /*        tname                   */
@@ -2225,19 +2225,19 @@ public class Parser
      */
     ArrayList new19()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList7.get(0);
         /*        tname                   */
@@ -2267,21 +2267,21 @@ public class Parser
 
     ArrayList new20()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tproctypetok            */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tactive                 */
         PActive node1 = (PActive) nodeArrayList8.get(0);
         /*        tproctypetok            */
@@ -2311,21 +2311,21 @@ public class Parser
 
     ArrayList new21()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tdecllst                */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList8.get(0);
         /*        tname                   */
@@ -2355,21 +2355,21 @@ public class Parser
 
     ArrayList new22()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tdecllst                */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList8.get(0);
         /*        tname                   */
@@ -2387,7 +2387,7 @@ public class Parser
         /*        trbrace                 */
         TRBrace node11 = (TRBrace) nodeArrayList1.get(0);
         /*        tactive                 */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tactive                 */
         PActive node1 = (PActive) nodeArrayList9.get(0);
         /*        tpriority _null_        */
@@ -2401,21 +2401,21 @@ public class Parser
 
     ArrayList new23()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList8.get(0);
         /*        tname                   */
@@ -2445,23 +2445,23 @@ public class Parser
 
     ArrayList new24()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tproctypetok            */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tactive                 */
         PActive node1 = (PActive) nodeArrayList9.get(0);
         /*        tproctypetok            */
@@ -2491,23 +2491,23 @@ public class Parser
 
     ArrayList new25()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tdecllst                */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList9.get(0);
         /*        tname                   */
@@ -2537,23 +2537,23 @@ public class Parser
 
     ArrayList new26()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tdecllst                */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList9.get(0);
         /*        tname                   */
@@ -2573,7 +2573,7 @@ public class Parser
         /*        trbrace                 */
         TRBrace node11 = (TRBrace) nodeArrayList1.get(0);
         /*        tactive                 */
-        ArrayList nodeArrayList10 = (ArrayList) (pop());
+        ArrayList nodeArrayList10 = pop();
         /*        tactive                 */
         PActive node1 = (PActive) nodeArrayList10.get(0);
         /*        tenabler _null_         */
@@ -2585,21 +2585,21 @@ public class Parser
 
     ArrayList new27()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tenabler                */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList8.get(0);
         /*        tname                   */
@@ -2629,23 +2629,23 @@ public class Parser
 
     ArrayList new28()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tenabler                */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tproctypetok            */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tactive                 */
         PActive node1 = (PActive) nodeArrayList9.get(0);
         /*        tproctypetok            */
@@ -2675,23 +2675,23 @@ public class Parser
 
     ArrayList new29()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tenabler                */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tdecllst                */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList9.get(0);
         /*        tname                   */
@@ -2721,23 +2721,23 @@ public class Parser
 
     ArrayList new30()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tenabler                */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tdecllst                */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList9.get(0);
         /*        tname                   */
@@ -2757,7 +2757,7 @@ public class Parser
         /*        trbrace                 */
         TRBrace node11 = (TRBrace) nodeArrayList1.get(0);
         /*        tactive                 */
-        ArrayList nodeArrayList10 = (ArrayList) (pop());
+        ArrayList nodeArrayList10 = pop();
         /*        tactive                 */
         PActive node1 = (PActive) nodeArrayList10.get(0);
         /*        tpriority _null_        */
@@ -2769,23 +2769,23 @@ public class Parser
 
     ArrayList new31()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tenabler                */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList9.get(0);
         /*        tname                   */
@@ -2815,25 +2815,25 @@ public class Parser
 
     ArrayList new32()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tenabler                */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tproctypetok            */
-        ArrayList nodeArrayList10 = (ArrayList) (pop());
+        ArrayList nodeArrayList10 = pop();
         /*        tactive                 */
         PActive node1 = (PActive) nodeArrayList10.get(0);
         /*        tproctypetok            */
@@ -2863,25 +2863,25 @@ public class Parser
 
     ArrayList new33()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tenabler                */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tdecllst                */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList10 = (ArrayList) (pop());
+        ArrayList nodeArrayList10 = pop();
         /*        tproctypetok            */
         TProctypetok node2 = (TProctypetok) nodeArrayList10.get(0);
         /*        tname                   */
@@ -2911,27 +2911,27 @@ public class Parser
 
     ArrayList new34()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tenabler                */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tdecllst                */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList9 = (ArrayList) (pop());
+        ArrayList nodeArrayList9 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList10 = (ArrayList) (pop());
+        ArrayList nodeArrayList10 = pop();
         /*        tproctypetok            */
-        ArrayList nodeArrayList11 = (ArrayList) (pop());
+        ArrayList nodeArrayList11 = pop();
         /*        tactive                 */
         PActive node1 = (PActive) nodeArrayList11.get(0);
         /*        tproctypetok            */
@@ -2961,13 +2961,13 @@ public class Parser
 
     ArrayList new35()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tpriority _null_        */
         PPriority node2 = null;
         /*        tinittok                */
@@ -2985,15 +2985,15 @@ public class Parser
 
     ArrayList new36()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tpriority               */
         PPriority node2 = (PPriority) nodeArrayList4.get(0);
         /*        tinittok                */
@@ -3011,13 +3011,13 @@ public class Parser
 
     ArrayList new37()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tnevertok               */
         TNevertok node1 = (TNevertok) nodeArrayList4.get(0);
         /*        tlbrace                 */
@@ -3033,13 +3033,13 @@ public class Parser
 
     ArrayList new38()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        ttracetok               */
         TTracetok node1 = (TTracetok) nodeArrayList4.get(0);
         /*        tlbrace                 */
@@ -3055,13 +3055,13 @@ public class Parser
 
     ArrayList new39()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tnotrace                */
         TNotrace node1 = (TNotrace) nodeArrayList4.get(0);
         /*        tlbrace                 */
@@ -3077,15 +3077,15 @@ public class Parser
 
     ArrayList new40()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tudecls                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        ttypedef                */
         TTypedef node1 = (TTypedef) nodeArrayList5.get(0);
         /*        tname                   */
@@ -3095,7 +3095,7 @@ public class Parser
         /*        tudecls                 */
         LinkedList nodeList1 = new LinkedList();
         LinkedList nodeLstLst1 = new LinkedList();
-        nodeLstLst1 = (LinkedList) (nodeArrayList2.get(0));
+        nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
         if(nodeLstLst1 != null)
         {
             nodeList1.addAll(nodeLstLst1);
@@ -3109,7 +3109,7 @@ public class Parser
 
     ArrayList new41()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tseparator _null_       */
         PSeparator node2 = null;
         /*        tonedecl                */
@@ -3121,9 +3121,9 @@ public class Parser
 
     ArrayList new42()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tseparator              */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tonedecl                */
         POneDecl node1 = (POneDecl) nodeArrayList2.get(0);
         /*        tseparator              */
@@ -3135,13 +3135,13 @@ public class Parser
 
     ArrayList new43()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tnamelst                */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tassign _null_          */
         TAssign node2 = null;
         /*        tmtypetok               */
@@ -3159,15 +3159,15 @@ public class Parser
 
     ArrayList new44()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tnamelst                */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tassign                 */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tassign                 */
         TAssign node2 = (TAssign) nodeArrayList4.get(0);
         /*        tmtypetok               */
@@ -3185,7 +3185,7 @@ public class Parser
 
     ArrayList new45()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tname                   */
         TName node1 = (TName) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3200,11 +3200,11 @@ public class Parser
      */
     ArrayList new46()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tnamelst                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tcomma                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tname                   */
         TName node1 = (TName) nodeArrayList3.get(0);
         /*        tcomma                  */
@@ -3218,7 +3218,7 @@ public class Parser
 
     ArrayList new47()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tonedecl                */
         POneDecl node1 = (POneDecl) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3228,11 +3228,11 @@ public class Parser
 
     ArrayList new48()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tdecllst                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tseparator              */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tonedecl                */
         POneDecl node1 = (POneDecl) nodeArrayList3.get(0);
         /*        tseparator              */
@@ -3246,9 +3246,9 @@ public class Parser
 
     ArrayList new49()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tivarlst                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tvisible _null_         */
         PVisible node1 = null;
         /*        ttypename               */
@@ -3262,11 +3262,11 @@ public class Parser
 
     ArrayList new50()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tivarlst                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        ttypename               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tvisible                */
         PVisible node1 = (PVisible) nodeArrayList3.get(0);
         /*        ttypename               */
@@ -3280,7 +3280,7 @@ public class Parser
 
     ArrayList new51()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tivar                   */
         PIvar node1 = (PIvar) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3290,11 +3290,11 @@ public class Parser
 
     ArrayList new52()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tivarlst                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tcomma                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tivar                   */
         PIvar node1 = (PIvar) nodeArrayList3.get(0);
         /*        tcomma                  */
@@ -3308,7 +3308,7 @@ public class Parser
 
     ArrayList new53()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tbit                    */
         TBit node1 = (TBit) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3318,7 +3318,7 @@ public class Parser
 
     ArrayList new54()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tbool                   */
         TBool node1 = (TBool) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3328,7 +3328,7 @@ public class Parser
 
     ArrayList new55()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tbyte                   */
         TByte node1 = (TByte) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3338,7 +3338,7 @@ public class Parser
 
     ArrayList new56()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tpid                    */
         TPid node1 = (TPid) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3348,7 +3348,7 @@ public class Parser
 
     ArrayList new57()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tshort                  */
         TShort node1 = (TShort) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3358,7 +3358,7 @@ public class Parser
 
     ArrayList new58()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tint                    */
         TInt node1 = (TInt) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3368,7 +3368,7 @@ public class Parser
 
     ArrayList new59()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tmtypetok               */
         TMtypetok node1 = (TMtypetok) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3378,7 +3378,7 @@ public class Parser
 
     ArrayList new60()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tchan                   */
         TChan node1 = (TChan) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3388,7 +3388,7 @@ public class Parser
 
     ArrayList new61()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tname                   */
         TName node1 = (TName) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3398,7 +3398,7 @@ public class Parser
 
     ArrayList new62()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tunsigned               */
         TUnsigned node1 = (TUnsigned) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3408,7 +3408,7 @@ public class Parser
 
     ArrayList new63()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        ttypename               */
         PTypename node1 = (PTypename) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3418,11 +3418,11 @@ public class Parser
 
     ArrayList new64()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        ttypenamelst            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tcomma                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        ttypename               */
         PTypename node1 = (PTypename) nodeArrayList3.get(0);
         /*        tcomma                  */
@@ -3436,7 +3436,7 @@ public class Parser
 
     ArrayList new65()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tactivetok              */
         TActivetok node1 = (TActivetok) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3446,13 +3446,13 @@ public class Parser
 
     ArrayList new66()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbracket               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tconst                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbracket               */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tactivetok              */
         TActivetok node1 = (TActivetok) nodeArrayList4.get(0);
         /*        tlbracket               */
@@ -3468,9 +3468,9 @@ public class Parser
 
     ArrayList new67()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tconst                  */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tprioritytok            */
         TPrioritytok node1 = (TPrioritytok) nodeArrayList2.get(0);
         /*        tconst                  */
@@ -3482,13 +3482,13 @@ public class Parser
 
     ArrayList new68()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tprovided               */
         TProvided node1 = (TProvided) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -3504,7 +3504,7 @@ public class Parser
 
     ArrayList new69()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        thidden                 */
         THidden node1 = (THidden) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3514,7 +3514,7 @@ public class Parser
 
     ArrayList new70()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tshow                   */
         TShow node1 = (TShow) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3533,7 +3533,7 @@ public class Parser
 
     ArrayList new72()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tstep                   */
         PStep node1 = (PStep) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3543,11 +3543,11 @@ public class Parser
 
     ArrayList new73()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tseparator              */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tstep                   */
         PStep node1 = (PStep) nodeArrayList3.get(0);
         /*        tseparator              */
@@ -3565,15 +3565,15 @@ public class Parser
         // is passed fifth. The constructor takes the parts in the order atomic, lbrace, inner
         // sequence, rbrace, separator, then the following sequence, which differs from the pop
         // order.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tseparator _null_       */
         PSeparator node3 = null;
         /*        tatomic                 */
@@ -3595,17 +3595,17 @@ public class Parser
 
     ArrayList new75()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tseparator              */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tatomic                 */
         TAtomic node1 = (TAtomic) nodeArrayList6.get(0);
         /*        tlbrace                 */
@@ -3625,15 +3625,15 @@ public class Parser
 
     ArrayList new76()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tseparator _null_       */
         PSeparator node3 = null;
         /*        tdstep                  */
@@ -3653,17 +3653,17 @@ public class Parser
 
     ArrayList new77()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tseparator              */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tdstep                  */
         TDStep node1 = (TDStep) nodeArrayList6.get(0);
         /*        tlbrace                 */
@@ -3685,13 +3685,13 @@ public class Parser
     {
         // A bare braced block has no leading keyword, so only four entries are popped, with
         // nodeArrayList4 being the left brace.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tseparator _null_       */
         PSeparator node3 = null;
         /*        tlbrace                 */
@@ -3709,15 +3709,15 @@ public class Parser
 
     ArrayList new79()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tseparator              */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tlbrace                 */
         TLBrace node1 = (TLBrace) nodeArrayList5.get(0);
         /*        tsequence               */
@@ -3735,11 +3735,11 @@ public class Parser
 
     ArrayList new80()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tcolon                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tname                   */
         TName node1 = (TName) nodeArrayList3.get(0);
         /*        tcolon                  */
@@ -3755,9 +3755,9 @@ public class Parser
     {
         // else followed directly by a sequence. Only two entries are popped, and the separator is
         // null.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        telse                   */
         TElse node1 = (TElse) nodeArrayList2.get(0);
         /*        tseparator _null_       */
@@ -3771,11 +3771,11 @@ public class Parser
 
     ArrayList new82()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tseparator              */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        telse                   */
         TElse node1 = (TElse) nodeArrayList3.get(0);
         /*        tseparator              */
@@ -3789,7 +3789,7 @@ public class Parser
 
     ArrayList new83()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tonedecl                */
         POneDecl node1 = (POneDecl) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3799,7 +3799,7 @@ public class Parser
 
     ArrayList new84()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tstmnt                  */
         PStmnt node1 = (PStmnt) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3809,11 +3809,11 @@ public class Parser
 
     ArrayList new85()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tstmnt                  */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tunless                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tstmnt                  */
         PStmnt node1 = (PStmnt) nodeArrayList3.get(0);
         /*        tunless                 */
@@ -3827,9 +3827,9 @@ public class Parser
 
     ArrayList new86()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tvarreflst              */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        txr                     */
         TXr node1 = (TXr) nodeArrayList2.get(0);
         /*        tvarreflst              */
@@ -3841,9 +3841,9 @@ public class Parser
 
     ArrayList new87()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tvarreflst              */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        txs                     */
         TXs node1 = (TXs) nodeArrayList2.get(0);
         /*        tvarreflst              */
@@ -3855,7 +3855,7 @@ public class Parser
 
     ArrayList new88()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -3865,11 +3865,11 @@ public class Parser
 
     ArrayList new89()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tvarreflst              */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tcomma                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList3.get(0);
         /*        tcomma                  */
@@ -3883,7 +3883,7 @@ public class Parser
 
     ArrayList new90()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        twidth _null_           */
         PWidth node2 = null;
         /*        tivarassignment _null_  */
@@ -3897,9 +3897,9 @@ public class Parser
 
     ArrayList new91()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        twidth                  */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tivarassignment _null_  */
         PIvarassignment node3 = null;
         /*        tname                   */
@@ -3913,9 +3913,9 @@ public class Parser
 
     ArrayList new92()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tivarassignment         */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        twidth _null_           */
         PWidth node2 = null;
         /*        tname                   */
@@ -3929,11 +3929,11 @@ public class Parser
 
     ArrayList new93()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tivarassignment         */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        twidth                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tname                   */
         TName node1 = (TName) nodeArrayList3.get(0);
         /*        twidth                  */
@@ -3947,13 +3947,13 @@ public class Parser
 
     ArrayList new94()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbracket               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tconst                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbracket               */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tivarassignment _null_  */
         PIvarassignment node5 = null;
         /*        tname                   */
@@ -3971,15 +3971,15 @@ public class Parser
 
     ArrayList new95()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tivarassignment         */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trbracket               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tconst                  */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tlbracket               */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tname                   */
         TName node1 = (TName) nodeArrayList5.get(0);
         /*        tlbracket               */
@@ -3997,9 +3997,9 @@ public class Parser
 
     ArrayList new96()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tassign                 */
         TAssign node1 = (TAssign) nodeArrayList2.get(0);
         /*        texpr                   */
@@ -4011,21 +4011,21 @@ public class Parser
 
     ArrayList new97()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbrace                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        ttypenamelst            */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbrace                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tof                     */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        trbracket               */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tconst                  */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tlbracket               */
-        ArrayList nodeArrayList8 = (ArrayList) (pop());
+        ArrayList nodeArrayList8 = pop();
         /*        tassign                 */
         TAssign node1 = (TAssign) nodeArrayList8.get(0);
         /*        tlbracket               */
@@ -4049,9 +4049,9 @@ public class Parser
 
     ArrayList new98()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tconst                  */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tcolon                  */
         TColon node1 = (TColon) nodeArrayList2.get(0);
         /*        tconst                  */
@@ -4064,7 +4064,7 @@ public class Parser
     ArrayList new99()
     {
         // Plain name without an index. The array reference is null, not an empty node.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tarrayref _null_        */
         PArrayref node2 = null;
         /*        tname                   */
@@ -4076,9 +4076,9 @@ public class Parser
 
     ArrayList new100()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tarrayref               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tname                   */
         TName node1 = (TName) nodeArrayList2.get(0);
         /*        tarrayref               */
@@ -4090,11 +4090,11 @@ public class Parser
 
     ArrayList new101()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tdot                    */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tarrayref _null_        */
         PArrayref node4 = null;
         /*        tvarref                 */
@@ -4110,13 +4110,13 @@ public class Parser
 
     ArrayList new102()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tarrayref               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tdot                    */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList4.get(0);
         /*        tdot                    */
@@ -4134,11 +4134,11 @@ public class Parser
     {
         // Quoted name without a backslash. Only three entries are popped, and the backslash slot
         // is null.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tapostrophe             */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tbackslash _null_       */
         TBackslash node2 = null;
         /*        tapostrophe             */
@@ -4154,13 +4154,13 @@ public class Parser
 
     ArrayList new104()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tapostrophe             */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tbackslash              */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tapostrophe             */
         TApostrophe node1 = (TApostrophe) nodeArrayList4.get(0);
         /*        tbackslash              */
@@ -4176,11 +4176,11 @@ public class Parser
 
     ArrayList new105()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbracket               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbracket               */
         TLBracket node1 = (TLBracket) nodeArrayList3.get(0);
         /*        texpr                   */
@@ -4194,9 +4194,9 @@ public class Parser
 
     ArrayList new106()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tvarref                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tdot                    */
         TDot node1 = (TDot) nodeArrayList2.get(0);
         /*        tvarref                 */
@@ -4208,11 +4208,11 @@ public class Parser
 
     ArrayList new107()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsendargs               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tbang                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList3.get(0);
         /*        tbang                   */
@@ -4226,11 +4226,11 @@ public class Parser
 
     ArrayList new108()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsendargs               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tbangbang               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList3.get(0);
         /*        tbangbang               */
@@ -4244,11 +4244,11 @@ public class Parser
 
     ArrayList new109()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trecvargs               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tquery                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList3.get(0);
         /*        tquery                  */
@@ -4262,11 +4262,11 @@ public class Parser
 
     ArrayList new110()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trecvargs               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tqueryquery             */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList3.get(0);
         /*        tqueryquery             */
@@ -4282,15 +4282,15 @@ public class Parser
     {
         // Poll form with angle brackets, v?<args>. Five entries are popped, rightmost (the closing
         // >) first.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tgt                     */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trecvargs               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlt                     */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tquery                  */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList5.get(0);
         /*        tquery                  */
@@ -4308,15 +4308,15 @@ public class Parser
 
     ArrayList new112()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tgt                     */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trecvargs               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlt                     */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tqueryquery             */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList5.get(0);
         /*        tqueryquery             */
@@ -4334,15 +4334,15 @@ public class Parser
 
     ArrayList new113()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbracket               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trecvargs               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbracket               */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tquery                  */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList5.get(0);
         /*        tquery                  */
@@ -4360,15 +4360,15 @@ public class Parser
 
     ArrayList new114()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trbracket               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trecvargs               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlbracket               */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tqueryquery             */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList5.get(0);
         /*        tqueryquery             */
@@ -4386,7 +4386,7 @@ public class Parser
 
     ArrayList new115()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        targlst                 */
         PArgLst node1 = (PArgLst) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4396,13 +4396,13 @@ public class Parser
 
     ArrayList new116()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        targlst                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        texpr                   */
         PExpr node1 = (PExpr) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -4418,7 +4418,7 @@ public class Parser
 
     ArrayList new117()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        texpr                   */
         PExpr node1 = (PExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4428,11 +4428,11 @@ public class Parser
 
     ArrayList new118()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        targlst                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tcomma                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        texpr                   */
         PExpr node1 = (PExpr) nodeArrayList3.get(0);
         /*        tcomma                  */
@@ -4446,7 +4446,7 @@ public class Parser
 
     ArrayList new119()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trecvarg                */
         PRecvArg node1 = (PRecvArg) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4456,11 +4456,11 @@ public class Parser
 
     ArrayList new120()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trecvargs               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tcomma                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        trecvarg                */
         PRecvArg node1 = (PRecvArg) nodeArrayList3.get(0);
         /*        tcomma                  */
@@ -4474,13 +4474,13 @@ public class Parser
 
     ArrayList new121()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trecvargs               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        trecvarg                */
         PRecvArg node1 = (PRecvArg) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -4496,11 +4496,11 @@ public class Parser
 
     ArrayList new122()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trecvargs               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
         TLParenthese node1 = (TLParenthese) nodeArrayList3.get(0);
         /*        trecvargs               */
@@ -4514,7 +4514,7 @@ public class Parser
 
     ArrayList new123()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4524,13 +4524,13 @@ public class Parser
 
     ArrayList new124()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        teval                   */
         TEval node1 = (TEval) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -4546,7 +4546,7 @@ public class Parser
 
     ArrayList new125()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tconst                  */
         PConst node1 = (PConst) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4556,7 +4556,7 @@ public class Parser
 
     ArrayList new126()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tunderscore             */
         TUnderscore node1 = (TUnderscore) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4566,11 +4566,11 @@ public class Parser
 
     ArrayList new127()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tassign                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList3.get(0);
         /*        tassign                 */
@@ -4584,9 +4584,9 @@ public class Parser
 
     ArrayList new128()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tplusplus               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList2.get(0);
         /*        tplusplus               */
@@ -4598,9 +4598,9 @@ public class Parser
 
     ArrayList new129()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tminusminus             */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList2.get(0);
         /*        tminusminus             */
@@ -4613,11 +4613,11 @@ public class Parser
     ArrayList new130()
     {
         // Call with empty parentheses: the argument list is null.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        targlst _null_          */
         PArgLst node3 = null;
         /*        tname                   */
@@ -4633,13 +4633,13 @@ public class Parser
 
     ArrayList new131()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        targlst                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tname                   */
         TName node1 = (TName) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -4655,11 +4655,11 @@ public class Parser
 
     ArrayList new132()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tfi                     */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        toptions                */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tif                     */
         TIf node1 = (TIf) nodeArrayList3.get(0);
         /*        toptions                */
@@ -4673,11 +4673,11 @@ public class Parser
 
     ArrayList new133()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tod                     */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        toptions                */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tdo                     */
         TDo node1 = (TDo) nodeArrayList3.get(0);
         /*        toptions                */
@@ -4691,7 +4691,7 @@ public class Parser
 
     ArrayList new134()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsend                   */
         PSend node1 = (PSend) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4701,7 +4701,7 @@ public class Parser
 
     ArrayList new135()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        treceive                */
         PReceive node1 = (PReceive) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4711,7 +4711,7 @@ public class Parser
 
     ArrayList new136()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tassignment             */
         PAssignment node1 = (PAssignment) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4721,7 +4721,7 @@ public class Parser
 
     ArrayList new137()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tbreak                  */
         TBreak node1 = (TBreak) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4731,9 +4731,9 @@ public class Parser
 
     ArrayList new138()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tgoto                   */
         TGoto node1 = (TGoto) nodeArrayList2.get(0);
         /*        tname                   */
@@ -4745,13 +4745,13 @@ public class Parser
 
     ArrayList new139()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tprintm                 */
         TPrintm node1 = (TPrintm) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -4767,13 +4767,13 @@ public class Parser
 
     ArrayList new140()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tstring                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tprintf                 */
         TPrintf node1 = (TPrintf) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -4789,17 +4789,17 @@ public class Parser
 
     ArrayList new141()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        targlst                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tcomma                  */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tstring                 */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tprintf                 */
         TPrintf node1 = (TPrintf) nodeArrayList6.get(0);
         /*        tlparenthese            */
@@ -4819,9 +4819,9 @@ public class Parser
 
     ArrayList new142()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tassert                 */
         TAssert node1 = (TAssert) nodeArrayList2.get(0);
         /*        texpr                   */
@@ -4833,7 +4833,7 @@ public class Parser
 
     ArrayList new143()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        texpr                   */
         PExpr node1 = (PExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4843,9 +4843,9 @@ public class Parser
 
     ArrayList new144()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tcoloncolon             */
         TColonColon node1 = (TColonColon) nodeArrayList2.get(0);
         /*        tsequence               */
@@ -4859,11 +4859,11 @@ public class Parser
 
     ArrayList new145()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        toptions                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsequence               */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tcoloncolon             */
         TColonColon node1 = (TColonColon) nodeArrayList3.get(0);
         /*        tsequence               */
@@ -4877,11 +4877,11 @@ public class Parser
 
     ArrayList new146()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
         TLParenthese node1 = (TLParenthese) nodeArrayList3.get(0);
         /*        texpr                   */
@@ -4895,13 +4895,13 @@ public class Parser
 
     ArrayList new147()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tvarref                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tlen                    */
         TLen node1 = (TLen) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -4917,7 +4917,7 @@ public class Parser
 
     ArrayList new148()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trecvpoll               */
         PRecvPoll node1 = (PRecvPoll) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4927,7 +4927,7 @@ public class Parser
 
     ArrayList new149()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tvarref                 */
         PVarref node1 = (PVarref) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4937,7 +4937,7 @@ public class Parser
 
     ArrayList new150()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tconst                  */
         PConst node1 = (PConst) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4947,7 +4947,7 @@ public class Parser
 
     ArrayList new151()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        ttimeout                */
         TTimeout node1 = (TTimeout) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4957,7 +4957,7 @@ public class Parser
 
     ArrayList new152()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tnp                     */
         TNp node1 = (TNp) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -4967,13 +4967,13 @@ public class Parser
 
     ArrayList new153()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tenabled                */
         TEnabled node1 = (TEnabled) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -4989,13 +4989,13 @@ public class Parser
 
     ArrayList new154()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tpcvalue                */
         TPcValue node1 = (TPcValue) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -5011,17 +5011,17 @@ public class Parser
 
     ArrayList new155()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tat                     */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        trbracket               */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tlbracket               */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        tname                   */
         TName node1 = (TName) nodeArrayList6.get(0);
         /*        tlbracket               */
@@ -5041,13 +5041,13 @@ public class Parser
 
     ArrayList new156()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        targlst _null_          */
         PArgLst node4 = null;
         /*        tpriority _null_        */
@@ -5067,15 +5067,15 @@ public class Parser
 
     ArrayList new157()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        targlst                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tpriority _null_        */
         PPriority node6 = null;
         /*        trun                    */
@@ -5097,15 +5097,15 @@ public class Parser
     {
         // run name() priority with no arguments. Five entries are popped and the argument list is
         // null.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        targlst _null_          */
         PArgLst node4 = null;
         /*        trun                    */
@@ -5125,17 +5125,17 @@ public class Parser
 
     ArrayList new159()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tpriority               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        targlst                 */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        tname                   */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        trun                    */
         TRun node1 = (TRun) nodeArrayList6.get(0);
         /*        tname                   */
@@ -5155,13 +5155,13 @@ public class Parser
 
     ArrayList new160()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tvarref                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tlparenthese            */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        tchanop                 */
         TChanop node1 = (TChanop) nodeArrayList4.get(0);
         /*        tlparenthese            */
@@ -5179,19 +5179,19 @@ public class Parser
     {
         // Conditional expression (a -> b : c). Seven entries are popped, and the opening
         // parenthesis is the deepest.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trparenthese            */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tcolon                  */
-        ArrayList nodeArrayList4 = (ArrayList) (pop());
+        ArrayList nodeArrayList4 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList5 = (ArrayList) (pop());
+        ArrayList nodeArrayList5 = pop();
         /*        trightarrow             */
-        ArrayList nodeArrayList6 = (ArrayList) (pop());
+        ArrayList nodeArrayList6 = pop();
         /*        texpr                   */
-        ArrayList nodeArrayList7 = (ArrayList) (pop());
+        ArrayList nodeArrayList7 = pop();
         /*        tlparenthese            */
         TLParenthese node1 = (TLParenthese) nodeArrayList7.get(0);
         /*        texpr                   */
@@ -5213,7 +5213,7 @@ public class Parser
 
     ArrayList new162()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tfactor                 */
         PFactor node1 = (PFactor) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5223,9 +5223,9 @@ public class Parser
 
     ArrayList new163()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tfactor                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tbang                   */
         TBang node1 = (TBang) nodeArrayList2.get(0);
         /*        tfactor                 */
@@ -5237,9 +5237,9 @@ public class Parser
 
     ArrayList new164()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tfactor                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tcomplement             */
         TComplement node1 = (TComplement) nodeArrayList2.get(0);
         /*        tfactor                 */
@@ -5251,7 +5251,7 @@ public class Parser
 
     ArrayList new165()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tunexpr                 */
         PUnExpr node1 = (PUnExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5264,11 +5264,11 @@ public class Parser
         // Binary-operator rules from here to rule 187 are right-recursive. The left operand is the
         // tighter-binding form and the right is the same level again, so a - b - c nests as a - (b
         // - c) in the tree.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tmultexpr               */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tmultop                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tunexpr                 */
         PUnExpr node1 = (PUnExpr) nodeArrayList3.get(0);
         /*        tmultop                 */
@@ -5282,7 +5282,7 @@ public class Parser
 
     ArrayList new167()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tmultexpr               */
         PMultExpr node1 = (PMultExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5292,11 +5292,11 @@ public class Parser
 
     ArrayList new168()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        taddexpr                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tplus                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tmultexpr               */
         PMultExpr node1 = (PMultExpr) nodeArrayList3.get(0);
         /*        tplus                   */
@@ -5310,11 +5310,11 @@ public class Parser
 
     ArrayList new169()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        taddexpr                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tminus                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tmultexpr               */
         PMultExpr node1 = (PMultExpr) nodeArrayList3.get(0);
         /*        tminus                  */
@@ -5328,7 +5328,7 @@ public class Parser
 
     ArrayList new170()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        taddexpr                */
         PAddExpr node1 = (PAddExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5338,11 +5338,11 @@ public class Parser
 
     ArrayList new171()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tshiftexpr              */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tshiftop                */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        taddexpr                */
         PAddExpr node1 = (PAddExpr) nodeArrayList3.get(0);
         /*        tshiftop                */
@@ -5356,7 +5356,7 @@ public class Parser
 
     ArrayList new172()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tshiftexpr              */
         PShiftExpr node1 = (PShiftExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5366,11 +5366,11 @@ public class Parser
 
     ArrayList new173()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trelexpr                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        trelop                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tshiftexpr              */
         PShiftExpr node1 = (PShiftExpr) nodeArrayList3.get(0);
         /*        trelop                  */
@@ -5384,11 +5384,11 @@ public class Parser
 
     ArrayList new174()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trelexpr                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tgt                     */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tshiftexpr              */
         PShiftExpr node1 = (PShiftExpr) nodeArrayList3.get(0);
         /*        tgt                     */
@@ -5402,11 +5402,11 @@ public class Parser
 
     ArrayList new175()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trelexpr                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tlt                     */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tshiftexpr              */
         PShiftExpr node1 = (PShiftExpr) nodeArrayList3.get(0);
         /*        tlt                     */
@@ -5420,7 +5420,7 @@ public class Parser
 
     ArrayList new176()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trelexpr                */
         PRelExpr node1 = (PRelExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5430,11 +5430,11 @@ public class Parser
 
     ArrayList new177()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        teqexpr                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        teqop                   */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        trelexpr                */
         PRelExpr node1 = (PRelExpr) nodeArrayList3.get(0);
         /*        teqop                   */
@@ -5448,7 +5448,7 @@ public class Parser
 
     ArrayList new178()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        teqexpr                 */
         PEqExpr node1 = (PEqExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5458,11 +5458,11 @@ public class Parser
 
     ArrayList new179()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tbitandexpr             */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tbitand                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        teqexpr                 */
         PEqExpr node1 = (PEqExpr) nodeArrayList3.get(0);
         /*        tbitand                 */
@@ -5476,7 +5476,7 @@ public class Parser
 
     ArrayList new180()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tbitandexpr             */
         PBitandExpr node1 = (PBitandExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5486,11 +5486,11 @@ public class Parser
 
     ArrayList new181()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tbitxorexpr             */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tbitxor                 */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tbitandexpr             */
         PBitandExpr node1 = (PBitandExpr) nodeArrayList3.get(0);
         /*        tbitxor                 */
@@ -5504,7 +5504,7 @@ public class Parser
 
     ArrayList new182()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tbitxorexpr             */
         PBitxorExpr node1 = (PBitxorExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5514,11 +5514,11 @@ public class Parser
 
     ArrayList new183()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tbitorexpr              */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tbitor                  */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tbitxorexpr             */
         PBitxorExpr node1 = (PBitxorExpr) nodeArrayList3.get(0);
         /*        tbitor                  */
@@ -5532,7 +5532,7 @@ public class Parser
 
     ArrayList new184()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tbitorexpr              */
         PBitorExpr node1 = (PBitorExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5542,11 +5542,11 @@ public class Parser
 
     ArrayList new185()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tandexpr                */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tand                    */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tbitorexpr              */
         PBitorExpr node1 = (PBitorExpr) nodeArrayList3.get(0);
         /*        tand                    */
@@ -5560,7 +5560,7 @@ public class Parser
 
     ArrayList new186()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tandexpr                */
         PAndExpr node1 = (PAndExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5570,11 +5570,11 @@ public class Parser
 
     ArrayList new187()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        torexpr                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tor                     */
-        ArrayList nodeArrayList3 = (ArrayList) (pop());
+        ArrayList nodeArrayList3 = pop();
         /*        tandexpr                */
         PAndExpr node1 = (PAndExpr) nodeArrayList3.get(0);
         /*        tor                     */
@@ -5588,7 +5588,7 @@ public class Parser
 
     ArrayList new188()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        torexpr                 */
         POrExpr node1 = (POrExpr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5598,7 +5598,7 @@ public class Parser
 
     ArrayList new189()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        ttrue                   */
         TTrue node1 = (TTrue) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5608,7 +5608,7 @@ public class Parser
 
     ArrayList new190()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tfalse                  */
         TFalse node1 = (TFalse) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5618,7 +5618,7 @@ public class Parser
 
     ArrayList new191()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tskip                   */
         TSkip node1 = (TSkip) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5630,7 +5630,7 @@ public class Parser
     {
         // Number with no leading minus. The sign slot is null, so a consumer must treat null as
         // positive.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tminus _null_           */
         TMinus node1 = null;
         /*        tnumber                 */
@@ -5642,9 +5642,9 @@ public class Parser
 
     ArrayList new193()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tnumber                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tminus                  */
         TMinus node1 = (TMinus) nodeArrayList2.get(0);
         /*        tnumber                 */
@@ -5656,7 +5656,7 @@ public class Parser
 
     ArrayList new194()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tprocessid              */
         TProcessid node1 = (TProcessid) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5666,7 +5666,7 @@ public class Parser
 
     ArrayList new195()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tnrpr                   */
         TNrPr node1 = (TNrPr) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5678,11 +5678,11 @@ public class Parser
     {
         // The semicolon run comes from rule 202 or 203. A null list counts as empty, so the
         // separator always holds a list.
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsemicolons             */
         LinkedList nodeList1 = new LinkedList();
         LinkedList nodeLstLst1 = new LinkedList();
-        nodeLstLst1 = (LinkedList) (nodeArrayList1.get(0));
+        nodeLstLst1 = (LinkedList) nodeArrayList1.get(0);
         if(nodeLstLst1 != null)
         {
             nodeList1.addAll(nodeLstLst1);
@@ -5694,7 +5694,7 @@ public class Parser
 
     ArrayList new197()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        trightarrow             */
         TRightarrow node1 = (TRightarrow) nodeArrayList1.get(0);
         ArrayList nodeList = new ArrayList();
@@ -5709,7 +5709,7 @@ public class Parser
      */
     ArrayList new198()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         LinkedList nodeList1 = new LinkedList();
         /*        tmodule                 */
         PModule node1 = (PModule) nodeArrayList1.get(0);
@@ -5728,14 +5728,14 @@ public class Parser
      */
     ArrayList new199()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tmodule                 */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tmodules                */
         LinkedList nodeList1 = new LinkedList();
         LinkedList nodeLstLst1 = new LinkedList();
         // The list is popped second because it lies beneath the newly reduced module.
-        nodeLstLst1 = (LinkedList) (nodeArrayList2.get(0));
+        nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
         /*        tmodule                 */
         PModule node1 = (PModule) nodeArrayList1.get(0);
         if(nodeLstLst1 != null)
@@ -5756,7 +5756,7 @@ public class Parser
      */
     ArrayList new200()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         LinkedList nodeList1 = new LinkedList();
         /*        tudecl                  */
         PUdecl node1 = (PUdecl) nodeArrayList1.get(0);
@@ -5774,13 +5774,13 @@ public class Parser
      */
     ArrayList new201()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tudecl                  */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tudecls                 */
         LinkedList nodeList1 = new LinkedList();
         LinkedList nodeLstLst1 = new LinkedList();
-        nodeLstLst1 = (LinkedList) (nodeArrayList2.get(0));
+        nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
         /*        tudecl                  */
         PUdecl node1 = (PUdecl) nodeArrayList1.get(0);
         if(nodeLstLst1 != null)
@@ -5801,7 +5801,7 @@ public class Parser
      */
     ArrayList new202()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         LinkedList nodeList1 = new LinkedList();
         /*        tsemicolon              */
         TSemicolon node1 = (TSemicolon) nodeArrayList1.get(0);
@@ -5819,13 +5819,13 @@ public class Parser
      */
     ArrayList new203()
     {
-        ArrayList nodeArrayList1 = (ArrayList) (pop());
+        ArrayList nodeArrayList1 = pop();
         /*        tsemicolon              */
-        ArrayList nodeArrayList2 = (ArrayList) (pop());
+        ArrayList nodeArrayList2 = pop();
         /*        tsemicolons             */
         LinkedList nodeList1 = new LinkedList();
         LinkedList nodeLstLst1 = new LinkedList();
-        nodeLstLst1 = (LinkedList) (nodeArrayList2.get(0));
+        nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
         /*        tsemicolon              */
         TSemicolon node1 = (TSemicolon) nodeArrayList1.get(0);
         if(nodeLstLst1 != null)
