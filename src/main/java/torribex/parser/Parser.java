@@ -1904,10 +1904,9 @@ public class Parser
         ArrayList nodeArrayList1 = pop();
         /*        tmodules                */
         LinkedList nodeList1 = new LinkedList();
-        LinkedList nodeLstLst1 = new LinkedList();
-        // The empty LinkedList made above is discarded and replaced by the popped list. A null
-        // list counts as empty, so an ASpec always gets a non-null list, possibly with no modules.
-        nodeLstLst1 = (LinkedList) nodeArrayList1.get(0);
+        // A null list counts as empty, so an ASpec always gets a non-null list, possibly with no
+        // modules.
+        LinkedList nodeLstLst1 = (LinkedList) nodeArrayList1.get(0);
         if(nodeLstLst1 != null)
         {
             nodeList1.addAll(nodeLstLst1);
@@ -3094,8 +3093,7 @@ public class Parser
         TLBrace node3 = (TLBrace) nodeArrayList3.get(0);
         /*        tudecls                 */
         LinkedList nodeList1 = new LinkedList();
-        LinkedList nodeLstLst1 = new LinkedList();
-        nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
+        LinkedList nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
         if(nodeLstLst1 != null)
         {
             nodeList1.addAll(nodeLstLst1);
@@ -5681,8 +5679,7 @@ public class Parser
         ArrayList nodeArrayList1 = pop();
         /*        tsemicolons             */
         LinkedList nodeList1 = new LinkedList();
-        LinkedList nodeLstLst1 = new LinkedList();
-        nodeLstLst1 = (LinkedList) nodeArrayList1.get(0);
+        LinkedList nodeLstLst1 = (LinkedList) nodeArrayList1.get(0);
         if(nodeLstLst1 != null)
         {
             nodeList1.addAll(nodeLstLst1);
@@ -5733,9 +5730,8 @@ public class Parser
         ArrayList nodeArrayList2 = pop();
         /*        tmodules                */
         LinkedList nodeList1 = new LinkedList();
-        LinkedList nodeLstLst1 = new LinkedList();
         // The list is popped second because it lies beneath the newly reduced module.
-        nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
+        LinkedList nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
         /*        tmodule                 */
         PModule node1 = (PModule) nodeArrayList1.get(0);
         if(nodeLstLst1 != null)
@@ -5779,8 +5775,7 @@ public class Parser
         ArrayList nodeArrayList2 = pop();
         /*        tudecls                 */
         LinkedList nodeList1 = new LinkedList();
-        LinkedList nodeLstLst1 = new LinkedList();
-        nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
+        LinkedList nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
         /*        tudecl                  */
         PUdecl node1 = (PUdecl) nodeArrayList1.get(0);
         if(nodeLstLst1 != null)
@@ -5824,8 +5819,7 @@ public class Parser
         ArrayList nodeArrayList2 = pop();
         /*        tsemicolons             */
         LinkedList nodeList1 = new LinkedList();
-        LinkedList nodeLstLst1 = new LinkedList();
-        nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
+        LinkedList nodeLstLst1 = (LinkedList) nodeArrayList2.get(0);
         /*        tsemicolon              */
         TSemicolon node1 = (TSemicolon) nodeArrayList1.get(0);
         if(nodeLstLst1 != null)
