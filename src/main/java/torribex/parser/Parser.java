@@ -431,8 +431,7 @@ public class Parser
         }
         catch(Exception e)
         {
-            throw new RuntimeException("The file \"" + "parser.dat" +
-                                       "\" is either missing or corrupted.");
+            throw new RuntimeException("The file \"parser.dat\" is either missing or corrupted.");
         }
     }
 
@@ -1889,8 +1888,7 @@ public class Parser
                 throw new ParserException(this.last_token, "[" +
                                           this.last_line + "," +
                                           this.last_pos + "] " +
-                                          errorMessages[errors[this.action[
-                                                        1]]]);
+                                          errorMessages[errors[this.action[1]]]);
             }
         }
     }
